@@ -1,0 +1,72 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.xueyb.R;
+
+/**
+ * Holds the root LinearLayout and the one required TextView of this layout.
+ */
+public final class ActivityTextFourBinding25 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextFourBinding25(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding25 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding25 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the returned view is this layout's root, not parent, which bind()
+    // searches from.
+    View root = inflater.inflate(R.layout.activity_text_four___25, parent, false);
+    // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding25 bind(@NonNull View rootView) {
+    // Falls through to the exception naming the missing view's resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_four;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout makes this cast throw ClassCastException.
+      return new ActivityTextFourBinding25((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

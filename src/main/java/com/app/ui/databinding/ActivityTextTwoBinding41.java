@@ -1,0 +1,69 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityTextTwoBinding41 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextTwoBinding41(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextTwoBinding41 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextTwoBinding41 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToParent false lets parent supply only the layout params; attaching
+        // happens in addView below, so attachToParent true needs a non-null parent.
+        View root = inflater.inflate(2131559640, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextTwoBinding41 bind(@NonNull View rootView) {
+
+        int id;
+        // Breaking out of this block skips the return and reaches the throw, with id still naming
+        // the view that was not found.
+        missingId:
+        {
+            id = 2131363867;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if rootView is not a LinearLayout.
+            return new ActivityTextTwoBinding41((LinearLayout) rootView, tvText);
+        }
+        // Reports the missing view by its resource name so the error is readable.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

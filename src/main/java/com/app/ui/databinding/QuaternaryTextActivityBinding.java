@@ -1,0 +1,73 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.xueyb.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come only from bind, so
+ * both fields are never null.
+ */
+public final class QuaternaryTextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView footerText;
+
+  private QuaternaryTextActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView footerText) {
+    this.rootView = rootView;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QuaternaryTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuaternaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here; parent only supplies layout params, and attachToParent true
+    // needs a non-null parent for addView.
+    View root = inflater.inflate(R.layout.quaternary_text_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuaternaryTextActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.footer_text;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout; a missing footer_text
+      // instead breaks out to the NullPointerException below.
+      return new QuaternaryTextActivityBinding((LinearLayout) rootView, footerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
