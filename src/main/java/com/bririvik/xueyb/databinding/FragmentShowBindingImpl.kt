@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 import com.ahzy.common.util.UserVipUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.bririvik.xueyb.R
@@ -239,11 +239,11 @@ private constructor(
             appBarLayout.setTime(0L)
             // This runs only on a full rebind, so a VIP status change does not update the ad view
             // until invalidateAll is called.
-            ViewBindingAdapter.bindVisibility(message, !UserVipUtil.isVip())
+            ViewBindingAdapter.setVisible(message, !UserVipUtil.isVip())
         }
         if (dirtyFlags and 0x2cL != 0L) {
 
-            ViewBindingAdapter.bindVisibility(mboundView2, mvmMShowVipGet)
+            ViewBindingAdapter.setVisible(mboundView2, mvmMShowVipGet)
         }
         // The included toolbar is executed last so the name, handlers and flags set above take
         // effect in this same pass.

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingAdapter
-import com.ahzy.base.util.Navigator
+import com.ahzy.base.util.IntentStarter
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.bririvik.xueyb.data.bean.Tab3ItemBean
@@ -446,9 +446,9 @@ class FragmentTab1BindingImpl private constructor(
             // whenever this runs.
             val value = this.value!!
             // Shared static value, written on every click before navigating.
-            AllViewModel.moreType = 4
+            AllViewModel.pageType = 4
             val activity = value.requireActivity()
-            Navigator.start(Navigator(activity), MoreFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), MoreFragment::class.java)
         }
     }
 
@@ -497,10 +497,10 @@ class FragmentTab1BindingImpl private constructor(
             value.getMViewModel()
             // Requires getTab3Items to hold at least one element. An empty list throws here.
             val bean = AllViewModel.getTab3Items()[0] as Tab3ItemBean
-            val navigator = Navigator(activity)
-            navigator.putExtra("bean", bean)
-            navigator.putExtra("mIsVip", false)
-            Navigator.start(navigator, ShowFragment::class.java)
+            val navigator = IntentStarter(activity)
+            navigator.withData("bean", bean)
+            navigator.withData("mIsVip", false)
+            IntentStarter.startFragment(navigator, ShowFragment::class.java)
         }
     }
 
@@ -529,7 +529,7 @@ class FragmentTab1BindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            Navigator.start(Navigator(activity), BloodFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), BloodFragment::class.java)
         }
     }
 
@@ -544,7 +544,7 @@ class FragmentTab1BindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            Navigator.start(Navigator(activity), BloodFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), BloodFragment::class.java)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.bririvik.xueyb.databinding
 
-import adapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.IntentStarter
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.bririvik.xueyb.data.bean.Tab3ItemBean
@@ -26,9 +26,9 @@ import com.bririvik.xueyb.module.page.tabthree.show.ShowFragment
 import com.bririvik.xueyb.module.page.tabtwo.OpenVipCallback
 import com.bririvik.xueyb.module.page.tabtwo.Tab2Fragment
 import com.bririvik.xueyb.module.page.vm.AllViewModel
-import com.bririvik.xueyb.utils.TipDialogBuilder
+import com.bririvik.xueyb.utils.TipDialogConfig
 import com.kwad.sdk.R
-import com.rainy.dialog.DialogCreator
+import com.rainy.dialog.CommonDialogs
 
 class FragmentTab2BindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentTab2Binding(
     component, view, 4, os[15] as TextView?, os[18] as TextView?, os[16] as CalendarLayout?, os[17] as CalendarView?,
@@ -355,13 +355,13 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
         // batch finished
         if ((dirtyFlags and 0xa0L) != 0L) {
             this.mboundView0.setOnclickAdd(pageOnClickAddAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView1, pageShowTipAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView2, pageGoTedayAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView3, pageShowMoreAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setOnClick(this.mboundView5, pageCloseVipWinAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setClickListener(this.mboundView1, pageShowTipAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setClickListener(this.mboundView2, pageGoTedayAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setClickListener(this.mboundView3, pageShowMoreAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setClickListener(this.mboundView5, pageCloseVipWinAndroidViewViewOnClickListener)
             this.mboundView7.setOnClickShowPage(pageShowPageAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setOnClick(this.vipLayout, pageGoToVipAndroidViewViewOnClickListener)
-            ViewBindingAdapter.setOnClick(this.winAdd, pageGoToAddAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setClickListener(this.vipLayout, pageGoToVipAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setClickListener(this.winAdd, pageGoToAddAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x94L) != 0L) {
             this.mboundView0.setShow(vmMAddDialogTab2GetValue)
@@ -409,8 +409,8 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
             // Result unused. This throws before the dialog is built if no view model is set.
             context.getViewModel()!!
             val realOrderList = AllViewModel.getTab3Items()
-            DialogCreator.create(
-                TipDialogBuilder(
+            CommonDialogs.create(
+                TipDialogConfig(
                     activity,
                     realOrderList
                 )
@@ -440,11 +440,11 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
             // Needs at least two items in getTab3Items, and the second must be a Tab3ItemBean, or
             // this throws.
             val item = AllViewModel.getTab3Items()[1] as Tab3ItemBean
-            var extras = FragmentStarter(activity)
-            extras.putExtra("bean", item)
+            var extras = IntentStarter(activity)
+            extras.withData("bean", item)
             // Opens ShowFragment with the second item and mIsVip fixed to false.
-            extras.putExtra("mIsVip", false)
-            FragmentStarter.start(extras, ShowFragment::class.java)
+            extras.withData("mIsVip", false)
+            IntentStarter.startFragment(extras, ShowFragment::class.java)
             return
         }
     }
@@ -463,7 +463,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
         override fun onClick(arg0: View){
             val context = value!!
             val activity = context.requireActivity()
-            FragmentStarter.start(FragmentStarter(activity), OxygenFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), OxygenFragment::class.java)
             return
         }
     }
@@ -473,7 +473,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
         override fun onClick(arg0: View){
             val context = value!!
             val activity = context.requireActivity()
-            FragmentStarter.start(FragmentStarter(activity), OxygenFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), OxygenFragment::class.java)
             return
         }
     }
@@ -494,10 +494,10 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
         override fun onClick(arg0: View){
             val context = value!!
             // Static state set before MoreFragment is started.
-            AllViewModel.moreIndex = 5
+            AllViewModel.pageType = 5
             with(context.requireActivity()) {
-                FragmentStarter.start(
-                    FragmentStarter(this),
+                IntentStarter.startFragment(
+                    IntentStarter(this),
                     MoreFragment::class.java
                 )
             }
