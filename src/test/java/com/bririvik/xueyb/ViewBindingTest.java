@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every Java view binding of the first commit inflates its layout and finds its TextView. */
+/** Every Java view binding (not the data bindings) inflates its layout and finds its TextView. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingTest {
   private static final String[] PACKAGES = {"com.app.ui.databinding", "com.bririvik.xueyb.databinding"};
@@ -32,7 +33,10 @@ public class ViewBindingTest {
       File[] files = new File("src/main/java/" + pkg.replace('.', '/')).listFiles();
       for (File file : files) {
         if (file.getName().endsWith(".java")) {
-          classes.add(Class.forName(pkg + "." + file.getName().replace(".java", "")));
+          Class<?> cls = Class.forName(pkg + "." + file.getName().replace(".java", ""));
+          if (!ViewDataBinding.class.isAssignableFrom(cls)) {
+            classes.add(cls);
+          }
         }
       }
     }
