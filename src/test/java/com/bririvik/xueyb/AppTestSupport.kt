@@ -72,6 +72,10 @@ inline fun <reified T : Fragment> hosted(from: Activity): T {
     return host.supportFragmentManager.findFragmentById(android.R.id.content) as T
 }
 
+/** The list of records that from started in a MoreFragment. */
+fun recordList(from: Activity): android.widget.ListAdapter =
+    ((hosted<com.bririvik.xueyb.module.page.tabone.MoreFragment>(from).requireView() as ViewGroup).getChildAt(1) as android.widget.ListView).adapter
+
 /** Signs in on the sign-in screen that from started for a result, and hands the result back. */
 fun signIn(from: FragmentActivity, name: String, loginClass: Class<out Activity>) {
     val login = follow(from, loginClass)

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.support.v4.media.b_2
 import android.view.View
-import android.widget.ListView
 import android.view.ViewGroup
 import androidx.appcompat.app.e_2
 import androidx.databinding.DataBindingUtil
@@ -19,7 +18,6 @@ import com.ahzy.common.util.UserVipUtil
 import com.bririvik.xueyb.data.RecordStore
 import com.bririvik.xueyb.databinding.FragmentTab4Binding
 import com.bririvik.xueyb.module.page.tabfour.Tab4Fragment
-import com.bririvik.xueyb.module.page.tabone.MoreFragment
 import com.bririvik.xueyb.module.page.vm.AllViewModel
 import com.google.gson.internal.c_2
 import org.junit.Assert.assertEquals
@@ -42,8 +40,9 @@ class MineTabTest {
     private val tab by lazy { activity.tab<Tab4Fragment>(R.id.tab_mine) }
     private val binding by lazy { DataBindingUtil.getBinding<FragmentTab4Binding>(tab.requireView())!! }
 
-    private fun row(label: String): View = find(tab.requireView(), label).parent as View
-    private fun countText(label: String) = ((row(label) as ViewGroup).getChildAt(1) as android.widget.TextView).text.toString()
+    private fun row(label: String, shown: Tab4Fragment = tab): View = find(shown.requireView(), label).parent as View
+    private fun countText(label: String, shown: Tab4Fragment = tab) =
+        ((row(label, shown) as ViewGroup).getChildAt(1) as android.widget.TextView).text.toString()
 
     @Test
     fun showsTheUserTheMembershipAndTheRecordCounts() {
@@ -62,8 +61,8 @@ class MineTabTest {
         assertEquals("ann", member.title.text.toString())
         assertEquals("\u5df2\u5347\u7ea7", member.goUpdate.text.toString())
         assertTrue(findOrNull(shown.requireView(), e_2.e(b_2.b("\u5c0a\u4eab\u7248(", "2030-01-01"), "\u5230\u671f)")) != null)
-        assertEquals("2\u6761", (find(shown.requireView(), "Blood pressure records").parent as ViewGroup).let { (it.getChildAt(1) as android.widget.TextView).text.toString() })
-        assertEquals("1\u6761", (find(shown.requireView(), "Blood sugar records").parent as ViewGroup).let { (it.getChildAt(1) as android.widget.TextView).text.toString() })
+        assertEquals("2\u6761", countText("Blood pressure records", shown))
+        assertEquals("1\u6761", countText("Blood sugar records", shown))
     }
 
     @Test
@@ -99,10 +98,9 @@ class MineTabTest {
 
         RecordStore.add(context, 5, "5.6")
         val shown = activity.tab<Tab4Fragment>(R.id.tab_mine)
-        click(find(shown.requireView(), "Blood sugar records").parent as View)
+        click(row("Blood sugar records", shown))
         assertEquals(5, AllViewModel.pageType)
-        val list = (hosted<MoreFragment>(activity).requireView() as ViewGroup).getChildAt(1) as ListView
-        assertTrue(list.adapter.getItem(0).toString().endsWith("5.6"))
+        assertTrue(recordList(activity).getItem(0).toString().endsWith("5.6"))
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.bririvik.xueyb
 import android.app.AlertDialog
 import android.view.View
 import android.widget.EditText
-import android.widget.ListView
 import androidx.fragment.app.Fragment
 import com.ahzy.common.module.mine.VipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
@@ -12,7 +11,6 @@ import com.bririvik.xueyb.data.RecordStore
 import com.bririvik.xueyb.data.bean.Tab3ItemBean
 import com.bririvik.xueyb.module.page.other.RecordAddFragment
 import com.bririvik.xueyb.module.page.tabfour.Tab4Fragment
-import com.bririvik.xueyb.module.page.tabone.MoreFragment
 import com.bririvik.xueyb.module.page.tabthree.show.ShowFragment
 import com.bririvik.xueyb.module.page.vm.AllViewModel
 import com.haibin.calendarview.CalendarView
@@ -92,10 +90,9 @@ abstract class RecordTabTest {
         RecordStore.add(context, 4, "120/80")
         RecordStore.add(context, 5, "5.6")
         click(find(views.root, "More"))
-        val more = hosted<MoreFragment>(activity)
-        val list = more.requireView().let { (it as android.view.ViewGroup).getChildAt(1) as ListView }
-        assertEquals(1, list.adapter.count)
-        assertTrue(list.adapter.getItem(0).toString().endsWith(if (recordType == 4) "120/80" else "5.6"))
+        val list = recordList(activity)
+        assertEquals(1, list.count)
+        assertTrue(list.getItem(0).toString().endsWith(if (recordType == 4) "120/80" else "5.6"))
     }
 
     @Test
@@ -134,8 +131,7 @@ abstract class RecordTabTest {
         assertEquals(1, if (recordType == 4) mine.viewModel.mBoolSize.value else mine.viewModel.mOxygenSize.value)
         activity.tab<Fragment>(tabButton ?: R.id.tab_pressure)
         click(find(activity.tab<Fragment>().requireView(), "More"))
-        val list = (hosted<MoreFragment>(activity).requireView() as android.view.ViewGroup).getChildAt(1) as ListView
-        assertTrue(list.adapter.getItem(0).toString().endsWith("130/85"))
+        assertTrue(recordList(activity).getItem(0).toString().endsWith("130/85"))
     }
 
     @Test
